@@ -1,0 +1,56 @@
+// Stand-in for Minecraft: a creative tab; its icon and entries are built each time they are shown.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+	public Component title;
+	private Supplier<ItemStack> icon;
+	private BiConsumer<Object, Output> entries;
+
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab m_257941_(Component title) {
+		this.title = title;
+		return this;
+	}
+
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> entries) {
+		this.entries = entries;
+		return this;
+	}
+
+	public CreativeModeTab m_257652_() {
+		return this;
+	}
+
+	public ItemStack icon() {
+		return icon.get();
+	}
+
+	/** The stand-in has no display parameters to hand the generator. */
+	public List<Item> entries() {
+		Output output = new Output();
+		entries.accept(null, output);
+		return output.items;
+	}
+
+	public static class Output {
+		private final List<Item> items = new ArrayList<>();
+
+		public void m_246326_(Item item) {
+			items.add(item);
+		}
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft: a disc that a jukebox plays; its sound is looked up only when played.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	public final int comparatorValue;
+	public final int lengthInTicks;
+	private final Supplier<SoundEvent> sound;
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) {
+		super(properties);
+		this.comparatorValue = comparatorValue;
+		this.sound = sound;
+		this.lengthInTicks = lengthInTicks;
+	}
+
+	public SoundEvent sound() {
+		return sound.get();
+	}
+}
