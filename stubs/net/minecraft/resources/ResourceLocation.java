@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an id, namespace:path; an id with no ':' is in the minecraft namespace.
+// Stand-in for Minecraft: an id, namespace:path.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a sound event, named by the id that sounds.json maps to files.
+// Stand-in for Minecraft: a sound event.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the game's registries that mods add to.
+// Stand-in for Forge: the item and sound registries.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registry, holding each entry under its id in the order registered.
+// Stand-in for Forge: a registry, entries by id in order.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

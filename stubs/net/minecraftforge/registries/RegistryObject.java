@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registry entry that a DeferredRegister fills when registration runs.
+// Stand-in for Forge: an entry, filled when registration runs.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a text shown through its translation key.
+// Stand-in for Minecraft: a translated text.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

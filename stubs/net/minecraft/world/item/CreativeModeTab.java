@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a creative tab; its icon and entries are built each time they are shown.
+// Stand-in for Minecraft: a creative tab with lazy icon and entries.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
 	public Component title;
-	private Supplier<ItemStack> icon;
+	public Supplier<ItemStack> icon;
 	private BiConsumer<Object, Output> entries;
 
 	public static CreativeModeTab builder() {
@@ -35,11 +35,6 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	public ItemStack icon() {
-		return icon.get();
-	}
-
-	/** The stand-in has no display parameters to hand the generator. */
 	public List<Item> entries() {
 		Output output = new Output();
 		entries.accept(null, output);

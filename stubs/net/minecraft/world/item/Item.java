@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an item and its properties.
+// Stand-in for Minecraft: an item.
 package net.minecraft.world.item;
 
 public class Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: how rare an item is.
+// Stand-in for Minecraft: item rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {

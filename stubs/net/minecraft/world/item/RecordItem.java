@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a disc that a jukebox plays; its sound is looked up only when played.
+// Stand-in for Minecraft: a music disc; its sound is resolved when played.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
