@@ -1,10 +1,11 @@
-// Stand-in for Forge: records a mod's entries and builds them into their registry when the mod bus posts registration.
+// Stand-in for Forge: builds a mod's entries into their registry on registration.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
@@ -24,5 +25,12 @@ public class DeferredRegister<T> {
 		RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		suppliers.put(object, supplier);
 		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(() -> suppliers.forEach((object, supplier) -> {
+			object.value = supplier.get();
+			registry.entries.put(object.id, object.value);
+		}));
 	}
 }
