@@ -1,4 +1,4 @@
-// Example host: loads the mod as Forge would, opens its creative tab and plays the discs named on the command line.
+// Example host: loads the mod, opens its tab, plays the discs named.
 import net.mcreator.discsrewinded.DiscsRewindedMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -18,7 +18,7 @@ public class Jukebox {
 		for (String arg : args) {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(arg));
 			if (item instanceof RecordItem disc)
-				System.out.println(arg + " plays " + disc.sound().location() + " for " + disc.lengthInTicks + " ticks, comparator " + disc.comparatorValue);
+				System.out.println(arg + " plays " + disc.sound.get().location() + " for " + disc.lengthInTicks + " ticks, comparator " + disc.comparatorValue);
 			else
 				System.out.println(arg + (item == null ? ": no such item" : ": the jukebox does not take it"));
 		}

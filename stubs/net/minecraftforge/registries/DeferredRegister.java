@@ -1,4 +1,4 @@
-// Stand-in for Forge: builds a mod's entries into their registry on registration.
+// Stand-in for Forge: builds entries on registration.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -8,17 +8,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final ForgeRegistry<T> registry;
-	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
-
-	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
+	private ForgeRegistry<T> registry;
+	private String modid;
 
 	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
+		DeferredRegister<T> register = new DeferredRegister<>();
+		register.registry = registry;
+		register.modid = modid;
+		return register;
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {

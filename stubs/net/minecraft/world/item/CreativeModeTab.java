@@ -36,16 +36,12 @@ public class CreativeModeTab {
 	}
 
 	public List<Item> entries() {
-		Output output = new Output();
-		entries.accept(null, output);
-		return output.items;
+		List<Item> items = new ArrayList<>();
+		entries.accept(null, items::add);
+		return items;
 	}
 
-	public static class Output {
-		private final List<Item> items = new ArrayList<>();
-
-		public void m_246326_(Item item) {
-			items.add(item);
-		}
+	public interface Output {
+		void m_246326_(Item item);
 	}
 }

@@ -7,16 +7,12 @@ import net.minecraft.sounds.SoundEvent;
 public class RecordItem extends Item {
 	public final int comparatorValue;
 	public final int lengthInTicks;
-	private final Supplier<SoundEvent> sound;
+	public final Supplier<SoundEvent> sound;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) {
 		super(properties);
 		this.comparatorValue = comparatorValue;
 		this.sound = sound;
 		this.lengthInTicks = lengthInTicks;
-	}
-
-	public SoundEvent sound() {
-		return sound.get();
 	}
 }

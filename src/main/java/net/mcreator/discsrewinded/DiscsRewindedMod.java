@@ -9,9 +9,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("discs_rewinded")
 public class DiscsRewindedMod {
-	/**
-	 * Hands the three registers to the mod bus, so that registration builds the sounds, items and tab.
-	 */
 	public DiscsRewindedMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DiscsRewindedModSounds.REGISTRY.register(bus);

@@ -28,7 +28,7 @@ public class DiscsRewindedModTest {
 
 	private static void assertDisc(String name, String sound, int ticks, int comparator) {
 		RecordItem disc = (RecordItem) item(name);
-		assertEquals(new ResourceLocation("discs_rewinded", sound), disc.sound().location());
+		assertEquals(new ResourceLocation("discs_rewinded", sound), disc.sound.get().location());
 		assertEquals(ticks, disc.lengthInTicks);
 		assertEquals(comparator, disc.comparatorValue);
 	}
