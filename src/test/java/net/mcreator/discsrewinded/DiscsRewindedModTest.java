@@ -2,14 +2,19 @@ package net.mcreator.discsrewinded;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import java.net.URL;
 import java.util.Arrays;
+import java.util.Map;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
@@ -56,5 +61,29 @@ public class DiscsRewindedModTest {
 		assertEquals("item_group.discs_rewinded.discs_rewinded", tab.title.key());
 		assertEquals(item("blankmusicdisc"), tab.icon.get().item());
 		assertEquals(Arrays.asList(item("lava_chicken"), item("blankmusicdisc"), item("precipice"), item("creator"), item("creatormusicbox"), item("tears")), tab.entries());
+	}
+
+	private static String read(String path) throws Exception {
+		URL url = DiscsRewindedMod.class.getResource("/" + path);
+		assertNotNull(path, url);
+		return new String(url.openStream().readAllBytes());
+	}
+
+	@Test
+	public void resourcesCoverEveryRegisteredName() throws Exception {
+		String assets = "assets/discs_rewinded/";
+		String sounds = read(assets + "sounds.json"), lang = read(assets + "lang/en_us.json");
+		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.entries.keySet()) {
+			assertTrue(id.path(), sounds.contains("\"" + id.path() + "\""));
+			read(assets + "sounds/" + id.path() + ".ogg");
+		}
+		for (Map.Entry<ResourceLocation, Item> item : ForgeRegistries.ITEMS.entries.entrySet()) {
+			String path = item.getKey().path(), key = "\"item.discs_rewinded." + path;
+			assertTrue(path, lang.contains(key + "\"") && (!(item.getValue() instanceof RecordItem) || lang.contains(key + ".desc\"")));
+			read(assets + "models/item/" + path + ".json");
+			read(assets + "textures/item/" + path + ".png");
+		}
+		assertTrue(lang.contains("\"item_group.discs_rewinded.discs_rewinded\""));
+		assertTrue(read("META-INF/mods.toml").contains("modId=\"" + DiscsRewindedMod.class.getAnnotation(Mod.class).value() + "\""));
 	}
 }
